@@ -1,0 +1,4 @@
+package com.fenlenex.search;
+
+public class SearchUtils {
+}

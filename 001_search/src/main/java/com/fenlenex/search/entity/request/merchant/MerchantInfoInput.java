@@ -1,0 +1,4 @@
+package com.fenlenex.search.entity.request.merchant;
+
+public class MerchantInfoInput {
+}

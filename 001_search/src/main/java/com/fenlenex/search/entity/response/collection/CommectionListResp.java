@@ -1,0 +1,5 @@
+package com.fenlenex.search.entity.response.collection;
+
+public class CommectionListResp {
+
+}

@@ -1,0 +1,4 @@
+package com.fenlenex.search.entity.response.good;
+
+public class GetGoodsTypeResp {
+}

@@ -1,0 +1,10 @@
+package com.fenlenex.search.opensearch.vo;
+
+import lombok.Data;
+import lombok.ToString;
+
+@Data
+@ToString
+public class SystemBannerRedisDeleteReq {
+
+}
