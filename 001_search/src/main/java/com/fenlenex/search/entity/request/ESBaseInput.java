@@ -1,0 +1,8 @@
+package com.fenlenex.search.entity.request;
+
+import lombok.Data;
+
+@Data
+public class ESBaseInput {
+
+}
