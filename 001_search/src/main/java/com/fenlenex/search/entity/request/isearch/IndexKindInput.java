@@ -22,7 +22,7 @@ public class IndexKindInput {
 		if (o == this) return true;
 		if (!(o instanceof IndexKindInput)) return false;
 		final IndexKindInput other = (IndexKindInput) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$parentCode = this.getParentCode();
 		final Object other$parentCode = other.getParentCode();
 		if (this$parentCode == null ? other$parentCode != null : !this$parentCode.equals(other$parentCode))

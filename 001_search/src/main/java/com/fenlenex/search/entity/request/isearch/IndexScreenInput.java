@@ -12,7 +12,7 @@ public class IndexScreenInput extends ESBaseInput {
 		if (o == this) return true;
 		if (!(o instanceof IndexScreenInput)) return false;
 		final IndexScreenInput other = (IndexScreenInput) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		return true;
 	}
 
@@ -23,8 +23,7 @@ public class IndexScreenInput extends ESBaseInput {
 
 	@Override
 	public int hashCode() {
-		int result = 1;
-		return result;
+		return 1;
 	}
 
 	@Override

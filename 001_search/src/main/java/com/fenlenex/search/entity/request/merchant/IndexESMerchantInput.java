@@ -47,7 +47,7 @@ public class IndexESMerchantInput extends ESBaseInput {
 		if (o == this) return true;
 		if (!(o instanceof IndexESMerchantInput)) return false;
 		final IndexESMerchantInput other = (IndexESMerchantInput) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$routineSort = this.getRoutineSort();
 		final Object other$routineSort = other.getRoutineSort();
 		if (this$routineSort == null ? other$routineSort != null : !this$routineSort.equals(other$routineSort))

@@ -238,7 +238,7 @@ public class	IndexMerchantResp {
 		if (o == this) return true;
 		if (!(o instanceof IndexMerchantResp)) return false;
 		final IndexMerchantResp other = (IndexMerchantResp) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$id = this.getId();
 		final Object other$id = other.getId();
 		if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -99,7 +99,7 @@ public class KindInfoResp {
 		if (o == this) return true;
 		if (!(o instanceof KindInfoResp)) return false;
 		final KindInfoResp other = (KindInfoResp) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$kindImg = this.getKindImg();
 		final Object other$kindImg = other.getKindImg();
 		if (this$kindImg == null ? other$kindImg != null : !this$kindImg.equals(other$kindImg))
